@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-
 import com.github.barteksc.pdfviewer.PDFView;
 
 import org.junit.Test;
