@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 public class socsyllabushindi extends AppCompatActivity {
 
     PDFView pdfView;
-    com.google.android.gms.ads.AdView adView;
+    AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
