@@ -160,8 +160,6 @@ public class socialdes extends AppCompatActivity {
 
             //when clicked on 2015 June pre ii
             if (SOCDES.equals("SOCIAL WORK 2015 JUNE P II")) {
-                // DECEMBER in the key maps to DECEMBER in the asset, following the same pattern as
-                // the earlier years.
                 PDFF.fromAsset("SOCIAL WORK 2015 JUNE PAPER II-min.pdf")
                         .scrollHandle(new DefaultScrollHandle(this))
                         .load();
